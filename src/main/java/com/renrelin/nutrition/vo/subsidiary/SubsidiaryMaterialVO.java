@@ -2,12 +2,13 @@ package com.renrelin.nutrition.vo.subsidiary;
 
 import cn.afterturn.easypoi.excel.annotation.Excel;
 
+import com.renrelin.nutrition.dto.subsidiary.MaterialSupplierDto;
+import com.renrelin.nutrition.dto.subsidiary.ModificationRecordDto;
 import com.renrelin.nutrition.enums.StatusEnum;
 import com.renrelin.nutrition.model.subsidiary.SubsidiaryMaterial;
 import com.renrelin.nutrition.model.subsidiary.SubsidiaryMaterialDocument;
 import com.renrelin.nutrition.model.subsidiary.SubsidiaryMaterialOwnerProduct;
 import com.renrelin.nutrition.model.subsidiary.SubsidiaryMaterialSameProduct;
-import com.renrelin.nutrition.vo.history.HistoryVO;
 import com.fasterxml.jackson.annotation.JsonFormat;
 
 import io.swagger.annotations.ApiModel;
@@ -66,9 +67,9 @@ public class SubsidiaryMaterialVO extends SubsidiaryMaterial {
     private List<SubsidiaryMaterialDocument> documents;
 
     @ApiModelProperty(value = "供应商")
-    private List<MaterialSupplierVo> materialSupplierVos;
+    private List<MaterialSupplierDto> materialSupplierVos;
 
     @ApiModelProperty(value = "修改历史")
-    private List<HistoryVO> historyList;
+    private List<ModificationRecordDto> historyList;
 
 }
