@@ -49,7 +49,8 @@ public class SubsidiaryMaterialVOTest {
         history.setRecord("修改名称");
         vo.setHistoryList(Collections.singletonList(history));
 
-        JsonNode json = new ObjectMapper().readTree(new ObjectMapper().writeValueAsString(vo));
+        ObjectMapper mapper = new ObjectMapper();
+        JsonNode json = mapper.readTree(mapper.writeValueAsString(vo));
 
         assertEquals("1970-01-01 08:00:00", json.get("createDate").asText());
         assertEquals("已发布", json.get("statusText").asText());
