@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -31,10 +32,13 @@ public class ExcelExportTest {
         SubsidiaryMaterialVO vo = new SubsidiaryMaterialVO();
         vo.setName("麦芽糊精");
         vo.setStatus(1);
+        vo.setCreateDate(new Date(0));
         Sheet sheet = export(SubsidiaryMaterialVO.class, vo);
         assertEquals(Arrays.asList("标题", "辅料分类", "应用功能", "创建时间", "创建者", "状态"), texts(sheet.getRow(0)));
         List<String> row = texts(sheet.getRow(1));
         assertEquals("麦芽糊精", row.get(0));
+        // the same time as the view's JSON, whatever the JVM's time zone
+        assertEquals("1970-01-01 08:00:00", row.get(3));
         assertEquals("已发布", row.get(5));
     }
 

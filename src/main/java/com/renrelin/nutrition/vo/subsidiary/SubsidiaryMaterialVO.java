@@ -28,7 +28,7 @@ public class SubsidiaryMaterialVO extends SubsidiaryMaterial {
 
     @ApiModelProperty(value = "创建时间")
     @JsonFormat(locale = "zh", timezone = "GMT+8", pattern = "yyyy-MM-dd HH:mm:ss")
-    @Excel(name = "创建时间", width = 40, orderNum = "040", exportFormat = "yyyy-MM-dd HH:mm:ss")
+    @Excel(name = "创建时间", width = 40, orderNum = "040", exportFormat = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
     private Date createDate;
 
     @ApiModelProperty(value = "修改时间")
