@@ -27,7 +27,7 @@ public class ColorBoxTechnologyStructureEntity extends BaseEntity {
     @ApiModelProperty("尺寸偏差")
     private String dimensionalDeviation;
 
-    @ApiModelProperty("尺寸偏差")
+    @ApiModelProperty("含水率")
     private String moistureContent;
 
 }

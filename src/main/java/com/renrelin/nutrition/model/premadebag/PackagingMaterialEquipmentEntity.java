@@ -61,6 +61,6 @@ public class PackagingMaterialEquipmentEntity extends BaseEntity {
     @ApiModelProperty("是否易撕口0-不易 1-容易")
     private Integer easyOpenFlag;
 
-    @ApiModelProperty("是否易撕口0-不易 1-容易")
+    @ApiModelProperty("易撕口位置")
     private String easyOpenPosition;
 }
